@@ -21,8 +21,7 @@ public class logo extends Activity{
 	      
 	      LinearLayout linearlayout = new LinearLayout(this);
 	      linearlayout.setOrientation(LinearLayout.VERTICAL);
-	      LayoutParams lp2 = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-	      linearlayout.setLayoutParams(lp2);
+	      linearlayout.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 	      linearlayout.setGravity(Gravity.CENTER_HORIZONTAL);//水平居中
 	      ImageView imageview=new ImageView(this);
 	      
